@@ -5,7 +5,7 @@ package caseapp
  * gitHeadCommit stays an Option, so toString shows it wrapped in Some and toMap maps its key to
  * that Option.
  */
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
   /**
    * The value is "case-app".
    */
